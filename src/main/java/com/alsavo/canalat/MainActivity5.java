@@ -1,0 +1,62 @@
+package com.alsavo.canalat;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+public class MainActivity5 extends AppCompatActivity {
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById below, or every lookup returns null.
+        setContentView(R.layout.activity_main5);
+        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+
+        AdRequest request = new AdRequest.Builder().build();
+        adView.loadAd(request);
+
+        // One Typeface instance is shared by all three views; createFromAsset throws if the asset
+        // file is absent.
+        Typeface myTypeface = Typeface.createFromAsset(getAssets(), "beinsport.ttf");
+        // The cast works for any TextView subclass, Button and EditText included.
+        TextView myTextview = (TextView) findViewById(R.id.button8);
+        TextView myTextvieww = (TextView) findViewById(R.id.textView);
+        TextView myTextview0 = (TextView) findViewById(R.id.editText2);
+
+        myTextview.setTypeface(myTypeface);
+        myTextvieww.setTypeface(myTypeface);
+        myTextview0.setTypeface(myTypeface);
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        // Shows the interstitial the moment it loads, with no user action.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                mInterstitialAd.show();
+            }
+        });
+
+    }
+
+
+    /**
+     * Public with one View parameter, the signature android:onClick requires. Opens MainActivity6.
+     */
+    public void bt4(View view) {
+        Intent myitent = new Intent(this, MainActivity6.class);
+        startActivity(myitent);
+    }
+}
