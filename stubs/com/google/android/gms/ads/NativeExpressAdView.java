@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads' NativeExpressAdView: a plain view whose loadAd only logs.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class NativeExpressAdView extends View {
+    public NativeExpressAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i("Ads", "banner loaded");
+    }
+}
