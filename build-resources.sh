@@ -10,6 +10,7 @@ for aar in aar/*.aar; do
   packages+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' $dir/AndroidManifest.xml))
   if [ -d $dir/res ]; then res+=(-S $dir/res); fi
 done
+mkdir -p r
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
   --extra-packages $(IFS=:; echo "${packages[*]}") -A ../src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J r -F resources.ap_
