@@ -21,14 +21,14 @@ public class MainActivity4 extends AppCompatActivity {
         // setContentView must run before the findViewById calls below; otherwise each lookup
         // returns null and the calls on it throw.
         setContentView(R.layout.activity_main4);
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
 
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "beinsport.ttf");
-        TextView myTextview = (TextView) findViewById(R.id.textView4);
-        TextView myTextview1 = (TextView) findViewById(R.id.editText);
+        TextView myTextview = findViewById(R.id.textView4);
+        TextView myTextview1 = findViewById(R.id.editText);
 
         myTextview.setTypeface(myTypeface);
         myTextview1.setTypeface(myTypeface);

@@ -20,7 +20,7 @@ public class MainActivity5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or every lookup returns null.
         setContentView(R.layout.activity_main5);
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
 
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
@@ -28,10 +28,9 @@ public class MainActivity5 extends AppCompatActivity {
         // One Typeface instance is shared by all three views; createFromAsset throws if the asset
         // file is absent.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "beinsport.ttf");
-        // The cast works for any TextView subclass, Button and EditText included.
-        TextView myTextview = (TextView) findViewById(R.id.button8);
-        TextView myTextvieww = (TextView) findViewById(R.id.textView);
-        TextView myTextview0 = (TextView) findViewById(R.id.editText2);
+        TextView myTextview = findViewById(R.id.button8);
+        TextView myTextvieww = findViewById(R.id.textView);
+        TextView myTextview0 = findViewById(R.id.editText2);
 
         myTextview.setTypeface(myTypeface);
         myTextvieww.setTypeface(myTypeface);

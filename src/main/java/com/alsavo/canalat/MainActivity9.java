@@ -17,18 +17,17 @@ import com.google.android.gms.ads.NativeExpressAdView;
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_main9);
-            NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+            NativeExpressAdView adView = findViewById(R.id.adView);
 
             AdRequest request = new AdRequest.Builder().build();
             adView.loadAd(request);
 
             // All four views share this one Typeface loaded from assets.
             Typeface myTypeface = Typeface.createFromAsset(getAssets(), "beinsport.ttf");
-            TextView myTextview2 = (TextView) findViewById(R.id.textView8);
-            TextView myTextview3 = (TextView) findViewById(R.id.textView7);
-            TextView myTextview = (TextView) findViewById(R.id.textView9);
-            // The cast works for a Button as well, since Button extends TextView.
-            TextView myTextview1 = (TextView) findViewById(R.id.button8);
+            TextView myTextview2 = findViewById(R.id.textView8);
+            TextView myTextview3 = findViewById(R.id.textView7);
+            TextView myTextview = findViewById(R.id.textView9);
+            TextView myTextview1 = findViewById(R.id.button8);
 
             myTextview.setTypeface(myTypeface);
             myTextview1.setTypeface(myTypeface);
@@ -54,7 +53,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
          * setTextKeepState keeps the current selection.
          */
         public void back(View view) {
-            TextView myText =(TextView) findViewById(R.id.textchanger);
+            TextView myText = findViewById(R.id.textchanger);
             myText.setTextKeepState("تم ! طلبك في طور الإنجاز");
         }
     }
