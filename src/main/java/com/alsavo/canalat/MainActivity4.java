@@ -27,11 +27,11 @@ public class MainActivity4 extends AppCompatActivity {
         adView.loadAd(request);
 
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "beinsport.ttf");
-        TextView myTextview = findViewById(R.id.textView4);
-        TextView myTextview1 = findViewById(R.id.editText);
+        TextView textView4 = findViewById(R.id.textView4);
+        TextView editText = findViewById(R.id.editText);
 
-        myTextview.setTypeface(myTypeface);
-        myTextview1.setTypeface(myTypeface);
+        textView4.setTypeface(myTypeface);
+        editText.setTypeface(myTypeface);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
@@ -52,7 +52,7 @@ public class MainActivity4 extends AppCompatActivity {
      * Public with one View parameter, the signature android:onClick requires. Opens MainActivity5.
      */
     public void bt3(View view) {
-        Intent myitent = new Intent(this, MainActivity5.class);
-        startActivity(myitent);
+        Intent intent = new Intent(this, MainActivity5.class);
+        startActivity(intent);
     }
     }

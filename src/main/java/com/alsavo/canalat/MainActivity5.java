@@ -28,13 +28,13 @@ public class MainActivity5 extends AppCompatActivity {
         // One Typeface instance is shared by all three views; createFromAsset throws if the asset
         // file is absent.
         Typeface myTypeface = Typeface.createFromAsset(getAssets(), "beinsport.ttf");
-        TextView myTextview = findViewById(R.id.button8);
-        TextView myTextvieww = findViewById(R.id.textView);
-        TextView myTextview0 = findViewById(R.id.editText2);
+        TextView button8 = findViewById(R.id.button8);
+        TextView textView = findViewById(R.id.textView);
+        TextView editText2 = findViewById(R.id.editText2);
 
-        myTextview.setTypeface(myTypeface);
-        myTextvieww.setTypeface(myTypeface);
-        myTextview0.setTypeface(myTypeface);
+        button8.setTypeface(myTypeface);
+        textView.setTypeface(myTypeface);
+        editText2.setTypeface(myTypeface);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
@@ -55,7 +55,7 @@ public class MainActivity5 extends AppCompatActivity {
      * Public with one View parameter, the signature android:onClick requires. Opens MainActivity6.
      */
     public void bt4(View view) {
-        Intent myitent = new Intent(this, MainActivity6.class);
-        startActivity(myitent);
+        Intent intent = new Intent(this, MainActivity6.class);
+        startActivity(intent);
     }
 }

@@ -14,7 +14,7 @@ public class MainActivity6 extends AppCompatActivity {
     }
 
     public void bt5(View view) {
-        Intent myitent = new Intent(this, MainActivity9.class);
-        startActivity(myitent);
+        Intent intent = new Intent(this, MainActivity9.class);
+        startActivity(intent);
     }
 }

@@ -24,15 +24,15 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
             // All four views share this one Typeface loaded from assets.
             Typeface myTypeface = Typeface.createFromAsset(getAssets(), "beinsport.ttf");
-            TextView myTextview2 = findViewById(R.id.textView8);
-            TextView myTextview3 = findViewById(R.id.textView7);
-            TextView myTextview = findViewById(R.id.textView9);
-            TextView myTextview1 = findViewById(R.id.button8);
+            TextView textView8 = findViewById(R.id.textView8);
+            TextView textView7 = findViewById(R.id.textView7);
+            TextView textView9 = findViewById(R.id.textView9);
+            TextView button8 = findViewById(R.id.button8);
 
-            myTextview.setTypeface(myTypeface);
-            myTextview1.setTypeface(myTypeface);
-            myTextview3.setTypeface(myTypeface);
-            myTextview2.setTypeface(myTypeface);
+            textView9.setTypeface(myTypeface);
+            button8.setTypeface(myTypeface);
+            textView7.setTypeface(myTypeface);
+            textView8.setTypeface(myTypeface);
 
             mInterstitialAd = new InterstitialAd(this);
             // Same ad unit ID as MainActivity4.
